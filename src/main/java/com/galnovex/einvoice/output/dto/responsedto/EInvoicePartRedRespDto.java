@@ -1,0 +1,9 @@
+/*
+ * Adds no members; a distinct response type holding only AbstractResponseDto's contents.
+ */
+package com.galnovex.einvoice.output.dto.responsedto;
+
+import com.galnovex.einvoice.common.dto.AbstractResponseDto;
+
+public class EInvoicePartRedRespDto extends AbstractResponseDto{
+}
