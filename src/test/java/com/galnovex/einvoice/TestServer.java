@@ -5,7 +5,12 @@ import com.auth0.jwt.algorithms.Algorithm;
 import com.auth0.jwt.interfaces.DecodedJWT;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.fasterxml.jackson.databind.node.TextNode;
+import com.galnovex.einvoice.common.client.DefaultClient;
 import com.galnovex.einvoice.common.client.EinvoiceGlobalParam;
+import com.galnovex.einvoice.common.client.IEinRequest;
+import com.galnovex.einvoice.common.dto.AbstractResponseDto;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
@@ -20,6 +25,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.apache.commons.codec.digest.DigestUtils;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
  * Test helper: a server on 127.0.0.1 that records each request that reaches it and answers the
@@ -50,6 +59,25 @@ public class TestServer implements AutoCloseable {
 
         public JsonNode json() throws Exception {
             return MAPPER.readTree(body);
+        }
+
+        /** Method, path and encoding, as "POST /path form". */
+        public String summary() {
+            String kind = "GET".equals(method) ? "query" : contentType.startsWith("application/json") ? "json" : "form";
+            return method + " " + path + " " + kind;
+        }
+
+        /** The fields it carried, as one JSON object: form and query values that are JSON text stay JSON. */
+        public JsonNode sent() throws Exception {
+            if (summary().endsWith("json")) {
+                return json();
+            }
+            ObjectNode node = MAPPER.createObjectNode();
+            for (Map.Entry<String, String> e : ("GET".equals(method) ? query() : form()).entrySet()) {
+                String v = e.getValue();
+                node.set(e.getKey(), v.startsWith("{") || v.startsWith("[") ? MAPPER.readTree(v) : new TextNode(v));
+            }
+            return node;
         }
 
         /** The sign header, verified with the keystore's certificate. */
@@ -98,6 +126,21 @@ public class TestServer implements AutoCloseable {
 
     public Received last() {
         return received.get(received.size() - 1);
+    }
+
+    /**
+     * Runs a job through DefaultClient with the reply the server is to answer (single quotes for
+     * double), and checks that its sign verifies and, for a form post, that requestdatas is signed.
+     */
+    public <T extends AbstractResponseDto> T call(IEinRequest<T> request, String reply) throws Exception {
+        this.reply = reply.replace('\'', '"');
+        T resp = new DefaultClient().execute(request);
+        DecodedJWT sign = last().verifiedSign();
+        if (last().summary().endsWith("form")) {
+            String requestdatas = last().form().get("requestdatas");
+            assertEquals(requestdatas == null ? null : DigestUtils.md5Hex(requestdatas), sign.getClaim("requestdatas").asString());
+        }
+        return resp;
     }
 
     /** Reads a test DTO or reply from JSON written with single quotes. */
