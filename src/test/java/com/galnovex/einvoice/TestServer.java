@@ -143,6 +143,12 @@ public class TestServer implements AutoCloseable {
         return resp;
     }
 
+    /** Checks the last request's method, path and encoding, and gives the fields it carried. */
+    public JsonNode sent(String summary) throws Exception {
+        assertEquals(summary, last().summary());
+        return last().sent();
+    }
+
     /** Reads a test DTO or reply from JSON written with single quotes. */
     public static <T> T read(String json, Class<T> type) throws Exception {
         return MAPPER.readValue(json.replace('\'', '"'), type);
