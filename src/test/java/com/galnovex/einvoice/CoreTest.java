@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.auth0.jwt.interfaces.DecodedJWT;
 import com.galnovex.einvoice.common.client.DefaultClient;
 import com.galnovex.einvoice.common.client.EinvoiceGlobalParam;
 import com.galnovex.einvoice.output.dto.entity.EInvoiceInvalid;
@@ -17,9 +16,7 @@ import com.galnovex.einvoice.vatcheck.request.VatTokenRequest;
 
 import java.io.FileInputStream;
 import java.net.ServerSocket;
-import java.util.Map;
 
-import org.apache.commons.codec.digest.DigestUtils;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -69,31 +66,22 @@ class CoreTest {
 
     @Test
     void eachEncodingReachesTheServerSigned() throws Exception {
-        client.execute(new VatTokenRequest(server.param(), new VatTokenReqDto().setNsrsbh("9111 税号")));
-        TestServer.Received get = server.last();
-        assertEquals("GET", get.method);
-        assertEquals("/vatcheck/api/vatcheck/token", get.path);
-        assertEquals("app1", get.query().get("appid"));
-        assertEquals("9111 税号", get.query().get("nsrsbh"));
-        assertEquals(null, get.verifiedSign().getClaim("requestdatas").asString());
+        // server.call verifies every sign, and a form post's requestdatas claim against its MD5
+        server.call(new VatTokenRequest(server.param(), new VatTokenReqDto().setNsrsbh("9111 税号")), "{}");
+        assertEquals("9111 税号", server.sent("GET /vatcheck/api/vatcheck/token query").at("/nsrsbh").asText());
+        assertEquals("app1", server.last().query().get("appid"));
+        assertEquals(null, server.last().verifiedSign().getClaim("requestdatas").asString());
 
-        client.execute(new AirVerifyRequest(server.param(), new AirVerifyReqDto().setTicketNum("t1").setSrcapp("s")));
-        TestServer.Received json = server.last();
-        assertEquals("POST", json.method);
-        assertTrue(json.contentType.startsWith("application/json"), json.contentType);
-        assertEquals("t1", json.json().get("ticketNum").asText());
-        assertEquals("app1", json.query().get("appid"));
-        json.verifiedSign();
+        server.call(new AirVerifyRequest(server.param(), new AirVerifyReqDto().setTicketNum("t1").setSrcapp("s")), "{}");
+        assertEquals("t1", server.sent("POST /invoiceverify/api/verify/air json").at("/ticketNum").asText());
+        assertEquals("app1", server.last().query().get("appid"));
 
-        client.execute(new EInvoiceApplyInvalidRequest(server.param(),
-                new EInvoiceInvalidReqDto().setRequestdatas(new EInvoiceInvalid().setFpDm("011").setFpHm("发票1"))));
-        TestServer.Received form = server.last();
-        assertTrue(form.contentType.startsWith("application/x-www-form-urlencoded"), form.contentType);
-        assertTrue(form.contentType.contains("UTF-8"), form.contentType);
-        Map<String, String> fields = form.form();
-        assertEquals("发票1", TestServer.MAPPER.readTree(fields.get("requestdatas")).get("fpHm").asText());
-        DecodedJWT sign = form.verifiedSign();
-        assertEquals(DigestUtils.md5Hex(fields.get("requestdatas")), sign.getClaim("requestdatas").asString());
+        server.call(new EInvoiceApplyInvalidRequest(server.param(),
+                new EInvoiceInvalidReqDto().setRequestdatas(new EInvoiceInvalid().setFpDm("011").setFpHm("发票1"))), "{}");
+        assertEquals("发票1", server.sent("POST /invoiceclient-web/api/invoiceApply/invalid form").at("/requestdatas/fpHm").asText());
+        String contentType = server.last().contentType;
+        assertTrue(contentType.startsWith("application/x-www-form-urlencoded") && contentType.contains("UTF-8"), contentType);
+        assertTrue(server.last().verifiedSign().getClaim("requestdatas").asString() != null);
     }
 
     @Test
