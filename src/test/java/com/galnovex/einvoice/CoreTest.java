@@ -8,7 +8,9 @@ import com.galnovex.einvoice.common.client.DefaultClient;
 import com.galnovex.einvoice.common.client.EinvoiceGlobalParam;
 import com.galnovex.einvoice.output.dto.entity.EInvoiceInvalid;
 import com.galnovex.einvoice.output.dto.requestdto.EInvoiceInvalidReqDto;
+import com.galnovex.einvoice.output.dto.requestdto.EInvoiceQryReqDto;
 import com.galnovex.einvoice.output.request.EInvoiceApplyInvalidRequest;
+import com.galnovex.einvoice.output.request.EInvoiceQueryRequest;
 import com.galnovex.einvoice.tax.dto.requestdto.AirVerifyReqDto;
 import com.galnovex.einvoice.tax.request.AirVerifyRequest;
 import com.galnovex.einvoice.vatcheck.dto.requestdto.VatTokenReqDto;
@@ -85,21 +87,26 @@ class CoreTest {
     }
 
     @Test
-    void certificateStreamSignsAsTheFileDoes() throws Exception {
-        for (boolean get : new boolean[]{true, false}) {
-            String[] signs = new String[2];
-            for (int i = 0; i < 2; i++) {
-                EinvoiceGlobalParam param = i == 0 ? server.param()
-                        : new EinvoiceGlobalParam("app1", TestServer.PASSWORD, new FileInputStream(TestServer.KEYSTORE), server.url());
-                if (get) {
-                    client.execute(new VatTokenRequest(param, new VatTokenReqDto().setNsrsbh("n")));
-                } else {
-                    client.execute(new AirVerifyRequest(param, new AirVerifyReqDto().setTicketNum("t")));
+    void certificateStreamSignsAsTheFileDoesForEveryRequest() throws Exception {
+        // one config from a stream is shared by requests of all three encodings, as one from a file is
+        EinvoiceGlobalParam stream = new EinvoiceGlobalParam("app1", TestServer.PASSWORD, new FileInputStream(TestServer.KEYSTORE), server.url());
+        for (int round = 0; round < 2; round++) {
+            for (int kind = 0; kind < 3; kind++) {
+                String[] signs = new String[2];
+                for (int i = 0; i < 2; i++) {
+                    EinvoiceGlobalParam param = i == 0 ? server.param() : stream;
+                    if (kind == 0) {
+                        client.execute(new VatTokenRequest(param, new VatTokenReqDto().setNsrsbh("n")));
+                    } else if (kind == 1) {
+                        client.execute(new AirVerifyRequest(param, new AirVerifyReqDto().setTicketNum("t")));
+                    } else {
+                        client.execute(new EInvoiceQueryRequest(param, new EInvoiceQryReqDto().setFpqqlsh("F1")));
+                    }
+                    signs[i] = server.last().sign;
                 }
-                signs[i] = server.last().sign;
+                assertEquals(signs[0], signs[1]);
+                server.last().verifiedSign();
             }
-            assertEquals(signs[0], signs[1]);
-            server.last().verifiedSign();
         }
     }
 }

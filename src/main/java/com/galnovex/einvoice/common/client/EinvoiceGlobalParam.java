@@ -5,7 +5,10 @@
  */
 package com.galnovex.einvoice.common.client;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -18,8 +21,8 @@ public class EinvoiceGlobalParam {
     private String password;
     //证书文件
     private File file;
-    //证书输入流
-    private InputStream pkStream;
+    //证书输入流的内容，每次请求从中重新读取
+    private byte[] pkStream;
     //请求url地址
     private String url;
 
@@ -35,11 +38,21 @@ public class EinvoiceGlobalParam {
     }
 
     /**
-     * Leaves file null; the GET and JSON POST paths sign with this stream when it is non-null.
+     * Leaves file null; the stream is read to its end and closed here, and every request signs
+     * with a fresh stream over those bytes.
      */
     public EinvoiceGlobalParam(String appid, String password, InputStream pkStream, String url) {
         this.appid = appid;
-        this.pkStream = pkStream;
+        try (InputStream in = pkStream) {
+            ByteArrayOutputStream bos = new ByteArrayOutputStream();
+            byte[] buffer = new byte[1024];
+            for (int len; (len = in.read(buffer)) != -1; ) {
+                bos.write(buffer, 0, len);
+            }
+            this.pkStream = bos.toByteArray();
+        } catch (IOException e) {
+            throw new RuntimeException("获取私钥失败，失败原因：" + e.getMessage());
+        }
         this.password = password;
         this.url = url;
     }
@@ -57,7 +70,7 @@ public class EinvoiceGlobalParam {
     }
 
     public InputStream getPkStream() {
-        return pkStream;
+        return pkStream == null ? null : new ByteArrayInputStream(pkStream);
     }
 
     public String getUrl() {

@@ -2,7 +2,7 @@
  * Sends a request as an HTTP POST, using JSON or form encoding according to the request's content
  * type. The JSON path writes the whole DTO as the body and signs with the certificate stream or
  * file. The form path flattens the DTO into a string map, signs over that map with the certificate
- * file, and posts the map as form fields. Both paths build the url the same way as GetSubmit and
+ * stream or file, and posts the map as form fields. Both paths build the url the same way as GetSubmit and
  * pass the built request to SendHttpRequestUtil.
  */
 package com.galnovex.einvoice.common.client;
@@ -64,7 +64,12 @@ public class PostSubmit implements Submit {
         //利用jackson工具解析请求实体参数map属性，取出map中key-value并封装
         Map<String, String> paramsMap = buildFormParam(request.getRequestDto());
         //获取生成数字签名
-        String sign = SignUtil.createSignByMap(paramsMap, einvoiceGlobalParam.getFile(), einvoiceGlobalParam.getPassword());
+        String sign=null;
+        if(einvoiceGlobalParam.getPkStream()!=null){
+            sign = SignUtil.createSignByMap(paramsMap, einvoiceGlobalParam.getPkStream(), einvoiceGlobalParam.getPassword());
+        }else{
+            sign = SignUtil.createSignByMap(paramsMap, einvoiceGlobalParam.getFile(), einvoiceGlobalParam.getPassword());
+        }
         //构建请求体
         HttpPost httpPost = HttpEntityBuildUtil.buildFormHttpPost(buildUrl(einvoiceGlobalParam, request), sign, paramsMap);
         return SendHttpRequestUtil.sendRequest(httpPost);

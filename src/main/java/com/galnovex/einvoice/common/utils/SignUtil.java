@@ -1,8 +1,8 @@
 /*
  * Produces an RS512-signed JWT with a private key that PrivateKeyUtil loads from a PKCS#12 file or
  * stream. When the request data is non-empty, its MD5 digest from EncryptUtil goes into a
- * requestdatas claim; otherwise the token has no claims. The map variant takes the requestdatas
- * entry and hands it to the file variant.
+ * requestdatas claim; otherwise the token has no claims. The map variants take the requestdatas
+ * entry and hand it to the file or stream variant.
  */
 package com.galnovex.einvoice.common.utils;
 
@@ -36,6 +36,9 @@ public class SignUtil {
     }
     public static String createSignByMap(Map<String, String> parmas, File file, String password) throws IOException {
         return createSignByString(parmas.get(REQUESTDATAS), file, password);
+    }
+    public static String createSignByMap(Map<String, String> parmas, InputStream inputStream, String password) throws IOException {
+        return createSignByString(parmas.get(REQUESTDATAS), inputStream, password);
     }
 
 }
