@@ -90,23 +90,16 @@ class CoreTest {
     void certificateStreamSignsAsTheFileDoesForEveryRequest() throws Exception {
         // one config from a stream is shared by requests of all three encodings, as one from a file is
         EinvoiceGlobalParam stream = new EinvoiceGlobalParam("app1", TestServer.PASSWORD, new FileInputStream(TestServer.KEYSTORE), server.url());
-        for (int round = 0; round < 2; round++) {
-            for (int kind = 0; kind < 3; kind++) {
-                String[] signs = new String[2];
-                for (int i = 0; i < 2; i++) {
-                    EinvoiceGlobalParam param = i == 0 ? server.param() : stream;
-                    if (kind == 0) {
-                        client.execute(new VatTokenRequest(param, new VatTokenReqDto().setNsrsbh("n")));
-                    } else if (kind == 1) {
-                        client.execute(new AirVerifyRequest(param, new AirVerifyReqDto().setTicketNum("t")));
-                    } else {
-                        client.execute(new EInvoiceQueryRequest(param, new EInvoiceQryReqDto().setFpqqlsh("F1")));
-                    }
-                    signs[i] = server.last().sign;
-                }
-                assertEquals(signs[0], signs[1]);
-                server.last().verifiedSign();
-            }
+        for (EinvoiceGlobalParam param : new EinvoiceGlobalParam[]{server.param(), stream, stream}) {
+            client.execute(new VatTokenRequest(param, new VatTokenReqDto().setNsrsbh("n")));
+            client.execute(new AirVerifyRequest(param, new AirVerifyReqDto().setTicketNum("t")));
+            client.execute(new EInvoiceQueryRequest(param, new EInvoiceQryReqDto().setFpqqlsh("F1")));
+        }
+        // none of these carries a requestdatas claim, so every sign is the file's sign
+        assertEquals(9, server.received.size());
+        for (TestServer.Received received : server.received) {
+            assertEquals(server.received.get(0).sign, received.sign);
+            received.verifiedSign();
         }
     }
 }
