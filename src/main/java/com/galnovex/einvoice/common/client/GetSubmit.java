@@ -53,8 +53,7 @@ public class GetSubmit  implements Submit  {
         // A DTO with no serializable properties then becomes an empty map instead of raising an
         // error.
         objectMapper.disable(SerializationFeature.FAIL_ON_EMPTY_BEANS);
-        Map<String, String> returnMap = objectMapper.readValue(objectMapper.writeValueAsString(param), Map.class);
-        return returnMap;
+        return objectMapper.readValue(objectMapper.writeValueAsString(param), Map.class);
     }
 
 }

@@ -33,12 +33,11 @@ public class PrivateKeyUtil {
             ks.load(inputStream, password.toCharArray());
             // Only the first alias is used; an empty keystore makes nextElement throw, which the
             // catch below turns into a RuntimeException.
-            String alias = (String) ks.aliases().nextElement();
+            String alias = ks.aliases().nextElement();
             inputStream.close();
             // The entry is opened with the store password; a key that is not RSA fails this cast
             // and is reported the same way.
-            RSAPrivateKey privateKey = (RSAPrivateKey) ks.getKey(alias, password.toCharArray());
-            return privateKey;
+            return (RSAPrivateKey) ks.getKey(alias, password.toCharArray());
         } catch (Exception e) {
             throw new RuntimeException("获取私钥失败，失败原因：" +  e.getMessage());
         } finally {
@@ -56,10 +55,9 @@ public class PrivateKeyUtil {
         try {
             KeyStore ks = KeyStore.getInstance(PKCS12);
             ks.load(inputStream, password.toCharArray());
-            String alias = (String) ks.aliases().nextElement();
+            String alias = ks.aliases().nextElement();
             inputStream.close();
-            RSAPrivateKey privateKey = (RSAPrivateKey) ks.getKey(alias, password.toCharArray());
-            return privateKey;
+            return (RSAPrivateKey) ks.getKey(alias, password.toCharArray());
         } catch (Exception e) {
             throw new RuntimeException("获取私钥失败，失败原因：" +  e.getMessage());
         } finally {

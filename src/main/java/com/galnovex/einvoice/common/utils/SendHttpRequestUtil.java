@@ -41,8 +41,7 @@ public class SendHttpRequestUtil {
         try {
             // A new client per call means connections are not reused between requests.
             httpClient = createSSLClientDefault();
-            EInvoiceResponse response = getResponseString(httpClient.execute(httpUriRequest), url);
-            return response;
+            return getResponseString(httpClient.execute(httpUriRequest), url);
         } catch (Exception e) {
             EInvoiceResponse response = new EInvoiceResponse();
             response.setMsg(e.getMessage());
