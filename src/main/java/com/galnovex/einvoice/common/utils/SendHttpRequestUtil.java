@@ -1,7 +1,7 @@
 /*
  * Runs an Apache HttpClient request over a default TLS setup and turns the outcome into an
  * EInvoiceResponse. sendRequest builds a fresh client for each call, passes the raw response and
- * URI to getResponseString, and closes the client in finally. Exceptions from building the client
+ * URI to getResponse, and closes the client in finally. Exceptions from building the client
  * or executing the request are not thrown to the caller; they become a response with code -1 and
  * the exception message. Statuses other than 200 carry the status code and reason phrase, and a
  * 200 carries the body text.
@@ -41,7 +41,7 @@ public class SendHttpRequestUtil {
         try {
             // A new client per call means connections are not reused between requests.
             httpClient = createSSLClientDefault();
-            return getResponseString(httpClient.execute(httpUriRequest), url);
+            return getResponse(httpClient.execute(httpUriRequest), url);
         } catch (Exception e) {
             EInvoiceResponse response = new EInvoiceResponse();
             response.setMsg(e.getMessage());
@@ -60,7 +60,7 @@ public class SendHttpRequestUtil {
      * the body decoded as UTF-8 in param. Example: a 404 gives code 404, msg such as Not Found,
      * and no param.
      */
-    private static EInvoiceResponse getResponseString(HttpResponse httpResponse, URI uri) throws Exception {
+    private static EInvoiceResponse getResponse(HttpResponse httpResponse, URI uri) throws Exception {
         EInvoiceResponse response = null;
         if (null != httpResponse) {
            if (httpResponse.getStatusLine().getStatusCode() != HttpStatus.SC_OK) {

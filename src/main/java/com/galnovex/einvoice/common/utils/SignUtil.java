@@ -34,11 +34,11 @@ public class SignUtil {
         }
         return JWT.create().sign(Algorithm.RSA512(null, privateKey));
     }
-    public static String createSignByMap(Map<String, String> parmas, File file, String password) throws IOException {
-        return createSignByString(parmas.get(REQUESTDATAS), file, password);
+    public static String createSignByMap(Map<String, String> params, File file, String password) throws IOException {
+        return createSignByString(params.get(REQUESTDATAS), file, password);
     }
-    public static String createSignByMap(Map<String, String> parmas, InputStream inputStream, String password) throws IOException {
-        return createSignByString(parmas.get(REQUESTDATAS), inputStream, password);
+    public static String createSignByMap(Map<String, String> params, InputStream inputStream, String password) throws IOException {
+        return createSignByString(params.get(REQUESTDATAS), inputStream, password);
     }
 
 }
