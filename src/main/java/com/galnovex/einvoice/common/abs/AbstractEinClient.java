@@ -26,6 +26,8 @@ import javax.validation.ConstraintViolation;
 import javax.validation.Validation;
 import javax.validation.Validator;
 
+import org.apache.http.HttpStatus;
+
 public abstract class AbstractEinClient implements IEinClient {
 
     /**
@@ -69,7 +71,7 @@ public abstract class AbstractEinClient implements IEinClient {
     private <T extends AbstractResponseDto> T parseResp(EInvoiceResponse resp, Class<T> t) throws IOException {
         // Only code 200 counts as success; the body in getParam is JSON for the expected response
         // class.
-        if (resp.getCode() == 200) {
+        if (resp.getCode() == HttpStatus.SC_OK) {
             ObjectMapper mapper = new ObjectMapper();
             // Extra fields sent by the service are ignored instead of failing the parse.
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
